@@ -1,0 +1,29 @@
+package net.mcreator.the_forest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_forest.TheForestMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class JesusarmoreHelmetTickEventProcedure {
+
+	/**
+	 * Applies short effects that this must keep reapplying to hold them.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only an absent key is logged; a key mapped to null returns quietly.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheForestMod.LOGGER.warn("Failed to load dependency entity for procedure JesusarmoreHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 255));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 4));
+	}
+}

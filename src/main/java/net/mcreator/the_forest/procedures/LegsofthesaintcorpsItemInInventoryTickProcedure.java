@@ -1,0 +1,30 @@
+package net.mcreator.the_forest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_forest.TheForestMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LegsofthesaintcorpsItemInInventoryTickProcedure {
+
+	/**
+	 * Runs while the item is held, so the effects fade about 3 seconds after it leaves the
+	 * inventory.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only an absent key is logged; a key mapped to null returns quietly.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheForestMod.LOGGER.warn("Failed to load dependency entity for procedure LegsofthesaintcorpsItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.the_forest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_forest.TheForestMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class Theforesteffect2OnEffectActiveTickProcedure {
+
+	/**
+	 * Applies strong effects that last only while this keeps firing, about 3 seconds after.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only an absent key is logged; a key mapped to null returns quietly.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheForestMod.LOGGER.warn("Failed to load dependency entity for procedure Theforesteffect2OnEffectActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 10));
+	}
+}
