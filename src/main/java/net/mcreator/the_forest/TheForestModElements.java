@@ -1,0 +1,74 @@
+package net.mcreator.the_forest;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+/**
+ * Collects the mod elements from Forge's scan data and the game objects they add.
+ */
+public class TheForestModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public TheForestModElements() {
+		// The biome's music, read from the sound registry while the biome is built.
+		sounds.add(new SoundEvent(new ResourceLocation("the_forest:theforestsound")).setRegistryName("the_forest:theforestsound"));
+		try {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("the_forest").getFile().getScanResult().getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final TheForestModElements elements;
+		protected final int sortid;
+
+		public ModElement(TheForestModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.SoundEvent;
+
+public class BackgroundMusicSelector {
+	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
+}

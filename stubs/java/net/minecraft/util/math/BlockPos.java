@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+import java.util.Objects;
+
+public class BlockPos {
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public int func_177956_o() { return y; }
+	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	@Override
+	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
+	@Override
+	public int hashCode() { return Objects.hash(x, y, z); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+}
