@@ -1,9 +1,7 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
-
 public interface Codec<A> {
 	A decode();
-	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return value::get; }
 }

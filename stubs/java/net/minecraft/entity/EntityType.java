@@ -5,9 +5,8 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200725_aD = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("creature");
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
-
 public interface IRendersAsItem {
-	ItemStack func_184543_l();
+	net.minecraft.item.ItemStack func_184543_l();
 }

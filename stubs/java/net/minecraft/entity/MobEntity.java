@@ -3,12 +3,11 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World world) {
 		super(type, world);
 		if (!world.field_72995_K)
 			func_184651_r();

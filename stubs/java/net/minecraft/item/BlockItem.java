@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+	public BlockItem(net.minecraft.block.Block block, Item.Properties properties) { super(properties); }
 }

@@ -17,9 +17,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	private final int maxDamage;
 	private final Food food;
@@ -37,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
 	public static class Properties {
 		private int maxDamage;
 		private Food food;

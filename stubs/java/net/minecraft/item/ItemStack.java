@@ -1,10 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.entity.LivingEntity;
-
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
@@ -15,7 +11,7 @@ public class ItemStack {
 	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);

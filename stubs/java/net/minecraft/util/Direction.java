@@ -1,9 +1,6 @@
 // Minecraft stand-in: the horizontal directions only.
 package net.minecraft.util;
 
-import java.util.Arrays;
-import java.util.Iterator;
-
 public enum Direction {
 	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 	private final int x, z;
@@ -13,6 +10,6 @@ public enum Direction {
 	public int func_82599_e() { return z; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator(); }
+		public java.util.Iterator<Direction> iterator() { return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
 	public SoundEvent(ResourceLocation name) { this.name = name; }
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.gen.IWorldGenerationBaseReader;
-
-public interface ISeedReader extends IWorldWriter, IWorldGenerationBaseReader {
+public interface ISeedReader extends IWorldWriter, net.minecraft.world.gen.IWorldGenerationBaseReader {
 }

@@ -1,10 +1,6 @@
 // Minecraft stand-in: blocks in a map (air elsewhere), entities in a list, no ticking.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
@@ -14,8 +10,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements ISeedReader {
 	public final boolean field_72995_K;
-	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final java.util.List<Entity> entities = new java.util.ArrayList<>();
+	private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	@Override

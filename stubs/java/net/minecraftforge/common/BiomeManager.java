@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ListMultimap;
 
@@ -9,7 +8,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	private static final ListMultimap<BiomeType, BiomeEntry> biomes = ArrayListMultimap.create();
+	private static final ListMultimap<BiomeType, BiomeEntry> biomes = com.google.common.collect.ArrayListMultimap.create();
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return biomes.put(type, entry); }
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.get(type)); }
 	public enum BiomeType {

@@ -4,17 +4,12 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
@@ -24,14 +19,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -45,7 +35,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
-	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	public static final java.util.Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new java.util.HashMap<>();
 	public static String activeNamespace = "minecraft";
 	private static final ModFileScanData scan = new ModFileScanData();
 	public static void main(String[] args) throws Exception {
@@ -58,9 +48,8 @@ public class ModLoader {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (ModList.instance != null)
 			return;
-		// 1: the classes beside META-INF/mods.toml are scanned and the @Mod class is constructed.
-		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
+		Path root = java.nio.file.Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				scan(new ClassReader(Files.readAllBytes(file)));
 		}
@@ -71,13 +60,12 @@ public class ModLoader {
 				ModList.instance = new ModList(activeNamespace, new ModFileInfo(new ModFile(scan)));
 				mod.getConstructor().newInstance();
 			}
-		// 3: each registry's event, then its @ObjectHolder fields (static final: written as Forge does).
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			bus.post(new RegistryEvent.Register<>(registry));
+			bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
 			for (AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
@@ -86,15 +74,14 @@ public class ModLoader {
 								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
 		}
-		// 4: setup.
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
-			bus.post(new ModelRegistryEvent());
+			bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 	}
 	private static void scan(ClassReader reader) {
 		Type owner = Type.getObjectType(reader.getClassName());
-		reader.accept(new ClassVisitor(Opcodes.ASM9) {
+		reader.accept(new org.objectweb.asm.ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), owner, owner.getClassName()));

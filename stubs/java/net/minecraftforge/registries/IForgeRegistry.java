@@ -1,12 +1,9 @@
 // Forge stand-in: a registry is an insertion-ordered map.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
 
-public class IForgeRegistry<V> extends Registry<V> {
+public class IForgeRegistry<V> extends net.minecraft.util.registry.Registry<V> {
 	private final Class<?> type;
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public Class<?> getRegistrySuperType() { return type; }
@@ -17,5 +14,5 @@ public class IForgeRegistry<V> extends Registry<V> {
 			register(value);
 	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public java.util.Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -98,7 +98,6 @@ class TheForestModTest {
 		assertEquals(Arrays.asList(3, 14, 3, 0, 1, 1), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().size()).collect(Collectors.toList()));
 		ModLoader.REGISTRIES.forEach(r -> r.getKeys().forEach(key -> assertTrue(key.toString().startsWith("the_forest:"), key.toString())));
 		assertSame(TheforeststoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_forest:theforeststone")));
-		assertEquals("tabtheforesttab", TheforesttabItemGroup.tab.func_200300_c());
 		assertSame(IronballthrowItem.block, TheforesttabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 

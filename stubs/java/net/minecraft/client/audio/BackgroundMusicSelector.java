@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.audio;
 
-import net.minecraft.util.SoundEvent;
-
 public class BackgroundMusicSelector {
-	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
+	public BackgroundMusicSelector(net.minecraft.util.SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
-
-public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world) { super(null, world); }
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {
+	public PlayerEntity(net.minecraft.world.World world) { super(null, world); }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
 
-import java.util.Objects;
-
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) {
@@ -15,5 +13,5 @@ public class BlockPos {
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
 	@Override
-	public int hashCode() { return Objects.hash(x, y, z); }
+	public int hashCode() { return java.util.Objects.hash(x, y, z); }
 }

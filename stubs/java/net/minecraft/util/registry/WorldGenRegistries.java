@@ -1,9 +1,6 @@
 // Minecraft stand-in: the world-gen biome registry is Forge's.
 package net.minecraft.util.registry;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class WorldGenRegistries {
-	public static final Registry<Biome> field_243657_i = ForgeRegistries.BIOMES;
+	public static final Registry<net.minecraft.world.biome.Biome> field_243657_i = net.minecraftforge.registries.ForgeRegistries.BIOMES;
 }

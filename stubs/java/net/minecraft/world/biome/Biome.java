@@ -1,9 +1,7 @@
 // Minecraft stand-in: the builder keeps nothing.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Biome extends ForgeRegistryEntry<Biome> {
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public enum RainType {
 		RAIN
 	}

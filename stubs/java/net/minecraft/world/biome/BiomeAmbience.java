@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
 
-import net.minecraft.client.audio.BackgroundMusicSelector;
-
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int fogColor) { return this; }
@@ -11,7 +9,7 @@ public class BiomeAmbience {
 		public Builder func_242539_d(int skyColor) { return this; }
 		public Builder func_242540_e(int foliageColor) { return this; }
 		public Builder func_242541_f(int grassColor) { return this; }
-		public Builder func_235240_a_(BackgroundMusicSelector music) { return this; }
+		public Builder func_235240_a_(net.minecraft.client.audio.BackgroundMusicSelector music) { return this; }
 		public BiomeAmbience func_235238_a_() { return new BiomeAmbience(); }
 	}
 }

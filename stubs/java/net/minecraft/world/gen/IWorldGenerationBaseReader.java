@@ -1,11 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen;
 
-import java.util.function.Predicate;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IWorldGenerationBaseReader {
-	boolean func_217375_a(BlockPos pos, Predicate<BlockState> predicate);
+	boolean func_217375_a(net.minecraft.util.math.BlockPos pos, java.util.function.Predicate<net.minecraft.block.BlockState> predicate);
 }

@@ -1,20 +1,17 @@
 // Forge stand-in: hands each event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public void post(Object event) {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods()) {
+			for (java.lang.reflect.Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type type = method.getGenericParameterTypes()[0];

@@ -1,13 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<AnnotationData> annotations = new java.util.LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;

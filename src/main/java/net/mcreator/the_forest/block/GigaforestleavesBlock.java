@@ -22,7 +22,6 @@ public class GigaforestleavesBlock extends TheForestModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f))
 				.setRegistryName("gigaforestleaves"));
-		// The block item is built after the block registry has filled the holder above.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheforesttabItemGroup.tab)).setRegistryName("gigaforestleaves"));
 	}
 }

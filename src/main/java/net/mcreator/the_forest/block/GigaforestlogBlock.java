@@ -22,7 +22,6 @@ public class GigaforestlogBlock extends TheForestModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f))
 				.setRegistryName("gigaforestlog"));
-		// The block item is built after the block registry has filled the holder above.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheforesttabItemGroup.tab)).setRegistryName("gigaforestlog"));
 	}
 }

@@ -22,7 +22,6 @@ public class TheforeststoneBlock extends TheForestModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f))
 				.setRegistryName("theforeststone"));
-		// The block item is built after the block registry has filled the holder above.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheforesttabItemGroup.tab)).setRegistryName("theforeststone"));
 	}
 }

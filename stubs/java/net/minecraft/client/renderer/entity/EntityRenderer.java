@@ -1,10 +1,7 @@
 // Minecraft stand-in: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
 public abstract class EntityRenderer {
 	protected EntityRenderer(EntityRendererManager manager) {}
-	public abstract ResourceLocation func_110775_a(Entity entity);
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity);
 }

@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
+	public final java.util.List<Goal> goals = new java.util.ArrayList<>();
 	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
 }

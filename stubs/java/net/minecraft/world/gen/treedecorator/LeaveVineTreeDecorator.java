@@ -1,16 +1,4 @@
-// Minecraft stand-in: vanilla's vine placement is not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
-
-public abstract class LeaveVineTreeDecorator extends TreeDecorator {
-	@Override
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
-			Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {}
-}
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {}

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in: vanilla's decorations are not rebuilt.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
@@ -15,8 +14,8 @@ import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
-			Set<BlockPos> placedPositions, MutableBoundingBox boundingBox);
+	public void func_225576_a_(ISeedReader world, java.util.Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+			Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {}
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {
 		world.func_180501_a(pos, state, 19);
 		placedPositions.add(pos);
