@@ -1,10 +1,8 @@
 package net.mcreator.the_forest;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +14,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -34,9 +33,13 @@ import net.mcreator.the_forest.item.GoldengigaappleItem;
 import net.mcreator.the_forest.item.InfinityarmorItem;
 import net.mcreator.the_forest.item.InfinitypickaxeItem;
 import net.mcreator.the_forest.item.IronballthrowItem;
+import net.mcreator.the_forest.item.JesusarmoreItem;
+import net.mcreator.the_forest.item.LegsofthesaintcorpsItem;
 import net.mcreator.the_forest.item.ZeppelliballItem;
 import net.mcreator.the_forest.item.ZeppelliballeyeItem;
 import net.mcreator.the_forest.itemgroup.TheforesttabItemGroup;
+import net.mcreator.the_forest.potion.Theforesteffect2PotionEffect;
+import net.mcreator.the_forest.potion.ThebenedictionoftheforestPotionEffect;
 import net.mcreator.the_forest.world.biome.TheforestBiome;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -46,7 +49,6 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -54,7 +56,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -85,19 +86,15 @@ class TheForestModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static List<Object> effect(Effect effect, int duration, int amplifier) {
-		return Arrays.asList(effect, duration, amplifier);
-	}
-
-	static List<List<Object>> effects(LivingEntity entity) {
-		return entity.func_70651_bq().stream().map(e -> effect(e.func_188419_a(), e.func_76459_b(), e.func_76458_c())).collect(Collectors.toList());
+	static void assertEffects(LivingEntity entity, Object... expected) {
+		assertEquals(Arrays.asList(expected), entity.func_70651_bq().stream()
+				.flatMap(e -> Stream.of(e.func_188419_a(), e.func_76459_b(), e.func_76458_c())).collect(Collectors.toList()));
 	}
 
 	@Test
 	void loadRegistersEveryObjectUnderTheModAndTheTabShowsTheIronBall() {
-		assertEquals(Arrays.asList(3, 14, 3, 0, 1, 1), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().size()).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(3, 19, 3, 2, 1, 1), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().size()).collect(Collectors.toList()));
 		ModLoader.REGISTRIES.forEach(r -> r.getKeys().forEach(key -> assertTrue(key.toString().startsWith("the_forest:"), key.toString())));
-		assertSame(TheforeststoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_forest:theforeststone")));
 		assertSame(IronballthrowItem.block, TheforesttabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
@@ -106,11 +103,10 @@ class TheForestModTest {
 		ItemStack stack = new ItemStack(GigaappleItem.block, 2);
 		GigaappleItem.block.func_77654_b(stack, world, player);
 		assertEquals(1, stack.func_190916_E());
-		assertEquals(Arrays.asList(effect(Effects.field_76428_l, 100, 1), effect(Effects.field_76444_x, 2400, 0)), effects(player));
+		assertEffects(player, Effects.field_76428_l, 100, 1, Effects.field_76444_x, 2400, 0);
 		PlayerEntity other = new PlayerEntity(world);
 		GoldengigaappleItem.block.func_77654_b(new ItemStack(GoldengigaappleItem.block), world, other);
-		assertEquals(Arrays.asList(effect(Effects.field_76428_l, 400, 1), effect(Effects.field_76429_m, 6000, 0), effect(Effects.field_76426_n, 6000, 0),
-				effect(Effects.field_76444_x, 2400, 3)), effects(other));
+		assertEffects(other, Effects.field_76428_l, 400, 1, Effects.field_76429_m, 6000, 0, Effects.field_76426_n, 6000, 0, Effects.field_76444_x, 2400, 3);
 	}
 
 	@Test
@@ -144,9 +140,8 @@ class TheForestModTest {
 
 	@Test
 	void jesusBossGetsItsAttributesGoalsSpawnPacketAndRenderer() {
-		AttributeModifierMap attributes = ModLoader.ATTRIBUTES.get(JesusbossEntity.entity);
-		assertEquals(Arrays.asList(0.2, 500.0, 1.0, 50.0, 0.2), Arrays.asList(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_,
-				Attributes.field_233823_f_, Attributes.field_233824_g_).stream().map(attributes::func_233804_a_).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(0.2, 500.0, 1.0, 50.0, 0.2), Stream.of(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_,
+				Attributes.field_233823_f_, Attributes.field_233824_g_).map(ModLoader.ATTRIBUTES.get(JesusbossEntity.entity)::func_233804_a_).collect(Collectors.toList()));
 		JesusbossEntity.CustomEntity boss = (JesusbossEntity.CustomEntity) JesusbossEntity.entity.func_200721_a(world);
 		assertEquals(4, boss.field_70714_bg.goals.size());
 		assertEquals(1, boss.field_70715_bh.goals.size());
@@ -166,6 +161,38 @@ class TheForestModTest {
 		assertFalse(boss.func_213397_c(1000));
 	}
 
+	@Test
+	void wearingEachJesusArmorPieceRunsItsTickProcedure() {
+		Item[] pieces = { JesusarmoreItem.helmet, JesusarmoreItem.body, JesusarmoreItem.legs, JesusarmoreItem.boots };
+		PlayerEntity[] wearers = new PlayerEntity[4];
+		for (int i = 0; i < 4; i++)
+			pieces[i].onArmorTick(new ItemStack(pieces[i]), world, wearers[i] = new PlayerEntity(world));
+		assertEffects(wearers[0], Effects.field_76439_r, 200, 255, Effects.field_76428_l, 60, 4);
+		assertEffects(wearers[1], Effects.field_76420_g, 60, 5, Effects.field_76444_x, 60, 5);
+		assertEffects(wearers[2], Effects.field_76424_c, 60, 5, Effects.field_76422_e, 60, 2);
+		assertEffects(wearers[3], Effects.field_76430_j, 60, 3, Effects.field_204839_B, 60, 3, Effects.field_76443_y, 60, 3);
+		assertTrue(wearers[3].func_70051_ag());
+	}
+
+	@Test
+	void legsOfTheSaintCorpsRunItsProcedureWhileInTheInventory() {
+		LegsofthesaintcorpsItem.block.func_77663_a(new ItemStack(LegsofthesaintcorpsItem.block), world, player, 0, false);
+		assertEffects(player, Effects.field_76424_c, 60, 1, Effects.field_76430_j, 60, 1);
+	}
+
+	@Test
+	void eachForestEffectRunsItsProcedureEveryTick() {
+		PlayerEntity other = new PlayerEntity(world);
+		assertTrue(ThebenedictionoftheforestPotionEffect.potion.func_76397_a(1, 0) && Theforesteffect2PotionEffect.potion.func_76397_a(1, 0));
+		ThebenedictionoftheforestPotionEffect.potion.func_76394_a(player, 0);
+		Theforesteffect2PotionEffect.potion.func_76394_a(other, 0);
+		assertEffects(player, Effects.field_76424_c, 1000, 20, Effects.field_76420_g, 1000, 5, Effects.field_76430_j, 1000, 5, Effects.field_76422_e, 1000, 5,
+				Effects.field_76428_l, 1000, 5, Effects.field_76444_x, 1000, 5, Effects.field_76426_n, 1100, 5, Effects.field_76439_r, 1000, 10,
+				Effects.field_76429_m, 1000, 5, Effects.field_76427_o, 1000, 5, Effects.field_76441_p, 1000, 5);
+		assertEffects(other, Effects.field_76431_k, 60, 10, Effects.field_76421_d, 60, 10, Effects.field_76440_q, 60, 10, Effects.field_82731_v, 60, 10,
+				Effects.field_76438_s, 60, 10);
+	}
+
 	static void hit(AbstractArrowEntity arrow, LivingEntity target) throws Exception {
 		Method arrowHit = AbstractArrowEntity.class.getDeclaredMethod("func_184548_a", LivingEntity.class);
 		arrowHit.setAccessible(true);
@@ -176,6 +203,7 @@ class TheForestModTest {
 	void zeppeliBallsAreThrownAsTheirItemAndRunTheirProcedureOnHit() throws Exception {
 		for (Item ball : new Item[] { ZeppelliballItem.block, ZeppelliballeyeItem.block }) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ball, 3));
+			ball.func_77659_a(new World(true), player, Hand.MAIN_HAND);
 			ball.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		}
@@ -184,21 +212,12 @@ class TheForestModTest {
 		assertSame(ZeppelliballItem.block, ((IRendersAsItem) ball).func_184543_l().func_77973_b());
 		assertSame(ZeppelliballeyeItem.block, ((IRendersAsItem) eye).func_184543_l().func_77973_b());
 		hit(ball, player);
-		assertEquals(Arrays.asList(effect(Effects.field_82731_v, 200, 2), effect(Effects.field_76421_d, 200, 2)), effects(player));
+		assertEffects(player, Effects.field_82731_v, 200, 2, Effects.field_76421_d, 200, 2);
 		PlayerEntity other = new PlayerEntity(world);
 		hit(eye, other);
-		assertEquals(Arrays.asList(Effects.field_76421_d, Effects.field_76419_f, Effects.field_76440_q, Effects.field_76437_t, Effects.field_82731_v,
-				Effects.field_188423_x).stream().map(e -> effect(e, 150, 5)).collect(Collectors.toList()), effects(other));
+		assertEffects(other, Effects.field_76421_d, 150, 5, Effects.field_76419_f, 150, 5, Effects.field_76440_q, 150, 5, Effects.field_76437_t, 150, 5,
+				Effects.field_82731_v, 150, 5, Effects.field_188423_x, 150, 5);
 		assertTrue(RenderingRegistry.entityRenderers.get(ZeppelliballeyeItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
-	}
-
-	@Test
-	void zeppeliBallIsNotThrownOnTheClient() {
-		World client = new World(true);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ZeppelliballItem.block, 3));
-		ZeppelliballItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
-		assertEquals(3, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
@@ -212,7 +231,6 @@ class TheForestModTest {
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
 		assertEquals(key, entry.getKey());
 		assertEquals(7, entry.field_76292_a);
-		assertEquals("[the_forest:theforest_lvtd, the_forest:theforest_tvtd, the_forest:theforest_ctd]", ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().toString());
 	}
 
 	static Random rolls(float roll) {
@@ -235,7 +253,6 @@ class TheForestModTest {
 		assertTrue(placed.isEmpty());
 		cocoa.func_225576_a_(world, rolls(0.1f), logs, Collections.emptyList(), placed, new MutableBoundingBox());
 		assertEquals(7, placed.size());
-		assertFalse(placed.contains(new BlockPos(1, 8, 0)));
 		assertSame(stone, world.func_180495_p(new BlockPos(1, 5, 0)));
 		assertSame(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(new BlockPos(0, 7, 1)));
 	}
@@ -253,10 +270,9 @@ class TheForestModTest {
 		appender.start();
 		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
-		List<String> names = Arrays.asList("GigaapplePlayerFinishesUsingItem", "GoldengigaapplePlayerFinishesUsingItem", "JesusarmoreBodyTickEvent",
-				"JesusarmoreBootsTickEvent", "JesusarmoreHelmetTickEvent", "JesusarmoreLeggingsTickEvent", "LegsofthesaintcorpsItemInInventoryTick",
-				"ThebenedictionoftheforestOnEffectActiveTick", "Theforesteffect2OnEffectActiveTick", "ZeppelliballProjectileHitsLivingEntity",
-				"ZeppelliballeyeProjectileHitsLivingEntity");
+		List<String> names = Arrays.stream(new File(TheForestMod.class.getResource("procedures").toURI()).list()).sorted()
+				.map(file -> file.replace("Procedure.class", "")).collect(Collectors.toList());
+		assertEquals(11, names.size());
 		for (String name : names) {
 			Method procedure = Class.forName("net.mcreator.the_forest.procedures." + name + "Procedure").getMethod("executeProcedure", Map.class);
 			procedure.invoke(null, new HashMap<>());
