@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public SoundEvent(ResourceLocation name) {}
 }
