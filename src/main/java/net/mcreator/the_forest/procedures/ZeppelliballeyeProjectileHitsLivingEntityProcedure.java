@@ -23,16 +23,16 @@ public class ZeppelliballeyeProjectileHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A hit on a non-living entity passes every guard and applies nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 150, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 150, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 150, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 150, 5));
 	}
 }
