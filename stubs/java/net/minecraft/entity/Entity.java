@@ -6,9 +6,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private boolean sprinting;
 	public Entity(EntityType<?> type, net.minecraft.world.World world) { this.type = type; }
-	public final double func_226277_ct_() { return 0; }
-	public final double func_226278_cu_() { return 0; }
-	public final double func_226281_cx_() { return 0; }
 	public float func_213311_cf() { return type.width; }
 	public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean func_70051_ag() { return sprinting; }

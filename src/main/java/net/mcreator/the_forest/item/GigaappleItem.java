@@ -50,7 +50,7 @@ public class GigaappleItem extends TheForestModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1;
 		}
 
@@ -59,14 +59,11 @@ public class GigaappleItem extends TheForestModElements.ModElement {
 			// The vanilla eat logic, including stack shrink and food applied, runs first; the
 			// procedure runs afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				GigaapplePlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GigaapplePlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -50,7 +50,7 @@ public class GoldengigaappleItem extends TheForestModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1;
 		}
 
@@ -59,13 +59,10 @@ public class GoldengigaappleItem extends TheForestModElements.ModElement {
 			// The vanilla consumption runs before the procedure, so the procedure sees the
 			// post-eat state.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldengigaapplePlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldengigaapplePlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -46,8 +46,8 @@ public class InfinitypickaxeItem extends TheForestModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 127998 attack damage on top of the base attributes; these modifiers apply
 				// only in the main hand.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) (127998), AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) 96, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 127998, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -60,7 +60,7 @@ public class InfinitypickaxeItem extends TheForestModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block state at the same speed of 128000.
-			return (float) 128000;
+			return 128000;
 		}
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

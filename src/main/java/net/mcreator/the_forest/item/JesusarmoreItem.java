@@ -58,7 +58,7 @@ public class JesusarmoreItem extends TheForestModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -95,9 +95,9 @@ public class JesusarmoreItem extends TheForestModElements.ModElement {
 		return new ArmorItem(armormaterial, slot, new Item.Properties().func_200916_a(TheforesttabItemGroup.tab)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				procedure.accept($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				procedure.accept(dependencies);
 			}
 		};
 	}

@@ -94,9 +94,9 @@ public class ZeppelliballItem extends TheForestModElements.ModElement {
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ZeppelliballProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ZeppelliballProjectileHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 	}
 }

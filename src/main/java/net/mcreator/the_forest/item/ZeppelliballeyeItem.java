@@ -48,9 +48,9 @@ public class ZeppelliballeyeItem extends TheForestModElements.ModElement {
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ZeppelliballeyeProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ZeppelliballeyeProjectileHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 	}
 }

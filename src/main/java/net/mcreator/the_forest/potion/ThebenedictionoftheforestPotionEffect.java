@@ -49,9 +49,9 @@ public class ThebenedictionoftheforestPotionEffect extends TheForestModElements.
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			procedure.accept($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			procedure.accept(dependencies);
 		}
 
 		@Override
