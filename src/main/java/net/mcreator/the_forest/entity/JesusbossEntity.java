@@ -71,14 +71,14 @@ public class JesusbossEntity extends TheForestModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides five values; the entity type is
 			// unusable without the map put into the event.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
 			// Without this put, spawning the entity fails because it has no attribute map.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -141,7 +141,7 @@ public class JesusbossEntity extends TheForestModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

@@ -149,9 +149,9 @@ public class TheforestBiome extends TheForestModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150395_bd.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedPositions,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placedPositions, boundingBox);
 		}
 	}
 
@@ -173,9 +173,9 @@ public class TheforestBiome extends TheForestModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150395_bd.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedPositions,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placedPositions, boundingBox);
 		}
 	}
 
