@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -20,5 +19,5 @@ public abstract class TreeDecorator {
 		world.func_180501_a(pos, state, 19);
 		placedPositions.add(pos);
 	}
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) { func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placedPositions, boundingBox); }
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {}
 }
